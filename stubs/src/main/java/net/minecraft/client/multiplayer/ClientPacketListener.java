@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.multiplayer;
+import java.util.*;
+public class ClientPacketListener {
+	public final Map<UUID, PlayerInfo> playerInfos = new HashMap<>();
+	public PlayerInfo m_104949_(UUID id) { return playerInfos.get(id); }
+}

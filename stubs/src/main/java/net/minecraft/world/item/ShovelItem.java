@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public class ShovelItem extends Item {
+	public ShovelItem(Tiers tier, float damage, float speed, Properties properties) { super(properties); }
+}

@@ -18,9 +18,6 @@ public class Entity {
 	public Level m_9236_() { return level; }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, net.minecraft.core.Direction side) {
-		for (ICapabilityProvider provider : capabilities.providers)
-			if (provider.getCapability(capability, side).isPresent())
-				return provider.getCapability(capability, side);
-		return LazyOptional.empty();
+		return capabilities.providers.stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
 }

@@ -140,12 +140,11 @@ public class AncientVaultOnBlockRightClickedProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_175834_, x + 0.5, y + 1, z + 0.5, 10, 0.5, 1, 0.5, 0.1);
 						}
-						int tick2 = ticks;
-						SharowingsBetterDungeonsMod.queueServerWork(tick2, () -> {
+						SharowingsBetterDungeonsMod.queueServerWork(ticks, () -> {
 							// With total 6 the chain stops after current 5, so rolls land at ticks
 							// 0, 10, 20, 30, 40 and 50. The last queued task does nothing.
 							if (total > current + 1)
-								timedLoop(current + 1, total, tick2);
+								timedLoop(current + 1, total, ticks);
 						});
 					}
 				}
@@ -237,11 +236,10 @@ public class AncientVaultOnBlockRightClickedProcedure {
 						}
 						// Rounds run at 0, 10, 20, 30 and 40 ticks. The 100-tick removal queued
 						// after this loop must stay above 40, so every round comes before it.
-						int interval_fp = interval;
-						SharowingsBetterDungeonsMod.queueServerWork(interval_fp, () -> {
+						SharowingsBetterDungeonsMod.queueServerWork(interval, () -> {
 							// The last round still queues a callback, but it does nothing.
 							if (total > current + 1) {
-								timedLoop(current + 1, total, interval_fp);
+								timedLoop(current + 1, total, interval);
 							}
 						});
 					}

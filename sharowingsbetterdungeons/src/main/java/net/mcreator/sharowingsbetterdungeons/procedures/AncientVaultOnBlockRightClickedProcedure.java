@@ -186,49 +186,49 @@ public class AncientVaultOnBlockRightClickedProcedure {
 						// with about 0.062, so a round can drop nothing.
 						if (Math.random() < 0.0833333358168602) {
 							if (world instanceof ServerLevel level) {
-								ItemEntity entityToSpawn = new ItemEntity(level, (x), (y + 1), (z), new ItemStack(SharowingsBetterDungeonsModItems.GIANT_BLAZING_ANCIENT_KEY.get()));
+								ItemEntity entityToSpawn = new ItemEntity(level, x, y + 1, z, new ItemStack(SharowingsBetterDungeonsModItems.GIANT_BLAZING_ANCIENT_KEY.get()));
 								entityToSpawn.m_32010_(10);
 								entityToSpawn.m_149678_();
 								level.m_7967_(entityToSpawn);
 							}
 						} else if (Math.random() < 0.125) {
 							if (world instanceof ServerLevel level) {
-								ItemEntity entityToSpawn = new ItemEntity(level, (x), (y + 1), (z), new ItemStack(SharowingsBetterDungeonsModItems.TUNNER_BORER.get()));
+								ItemEntity entityToSpawn = new ItemEntity(level, x, y + 1, z, new ItemStack(SharowingsBetterDungeonsModItems.TUNNER_BORER.get()));
 								entityToSpawn.m_32010_(10);
 								entityToSpawn.m_149678_();
 								level.m_7967_(entityToSpawn);
 							}
 						} else if (Math.random() < 0.1428571492433548) {
 							if (world instanceof ServerLevel level) {
-								ItemEntity entityToSpawn = new ItemEntity(level, (x), (y + 1), (z), new ItemStack(SharowingsBetterDungeonsModItems.SOUL_LIGHT.get()));
+								ItemEntity entityToSpawn = new ItemEntity(level, x, y + 1, z, new ItemStack(SharowingsBetterDungeonsModItems.SOUL_LIGHT.get()));
 								entityToSpawn.m_32010_(10);
 								entityToSpawn.m_149678_();
 								level.m_7967_(entityToSpawn);
 							}
 						} else if (Math.random() < 0.25) {
 							if (world instanceof ServerLevel level) {
-								ItemEntity entityToSpawn = new ItemEntity(level, (x), (y + 1), (z), new ItemStack(Items.f_42415_));
+								ItemEntity entityToSpawn = new ItemEntity(level, x, y + 1, z, new ItemStack(Items.f_42415_));
 								entityToSpawn.m_32010_(10);
 								entityToSpawn.m_149678_();
 								level.m_7967_(entityToSpawn);
 							}
 						} else if (Math.random() < 0.25) {
 							if (world instanceof ServerLevel level) {
-								ItemEntity entityToSpawn = new ItemEntity(level, (x), (y + 1), (z), new ItemStack(SharowingsBetterDungeonsModItems.ANCIENT_ALLOY_INGOT.get()));
+								ItemEntity entityToSpawn = new ItemEntity(level, x, y + 1, z, new ItemStack(SharowingsBetterDungeonsModItems.ANCIENT_ALLOY_INGOT.get()));
 								entityToSpawn.m_32010_(10);
 								entityToSpawn.m_149678_();
 								level.m_7967_(entityToSpawn);
 							}
 						} else if (Math.random() < 0.6000000238418579) {
 							if (world instanceof ServerLevel level) {
-								ItemEntity entityToSpawn = new ItemEntity(level, (x), (y + 1), (z), new ItemStack(Items.f_42416_));
+								ItemEntity entityToSpawn = new ItemEntity(level, x, y + 1, z, new ItemStack(Items.f_42416_));
 								entityToSpawn.m_32010_(10);
 								entityToSpawn.m_149678_();
 								level.m_7967_(entityToSpawn);
 							}
 						} else if (Math.random() < 0.6000000238418579) {
 							if (world instanceof ServerLevel level) {
-								ItemEntity entityToSpawn = new ItemEntity(level, (x), (y + 1), (z), new ItemStack(SharowingsBetterDungeonsModItems.ANCIENT_ALLOY.get()));
+								ItemEntity entityToSpawn = new ItemEntity(level, x, y + 1, z, new ItemStack(SharowingsBetterDungeonsModItems.ANCIENT_ALLOY.get()));
 								entityToSpawn.m_32010_(10);
 								entityToSpawn.m_149678_();
 								level.m_7967_(entityToSpawn);

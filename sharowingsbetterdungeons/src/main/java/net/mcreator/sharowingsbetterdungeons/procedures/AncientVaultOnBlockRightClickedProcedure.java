@@ -184,7 +184,7 @@ public class AncientVaultOnBlockRightClickedProcedure {
 						// Each branch draws a fresh Math.random(), so the thresholds chain. The
 						// second branch fires with about 0.917 × 0.125 ≈ 0.115. All seven miss
 						// with about 0.062, so a round can drop nothing.
-						if (Math.random() < 0.0833333358168602) {
+						if (Math.random() < 1 / 12f) {
 							if (world instanceof ServerLevel level) {
 								ItemEntity entityToSpawn = new ItemEntity(level, x, y + 1, z, new ItemStack(SharowingsBetterDungeonsModItems.GIANT_BLAZING_ANCIENT_KEY.get()));
 								entityToSpawn.m_32010_(10);
@@ -198,7 +198,7 @@ public class AncientVaultOnBlockRightClickedProcedure {
 								entityToSpawn.m_149678_();
 								level.m_7967_(entityToSpawn);
 							}
-						} else if (Math.random() < 0.1428571492433548) {
+						} else if (Math.random() < 1 / 7f) {
 							if (world instanceof ServerLevel level) {
 								ItemEntity entityToSpawn = new ItemEntity(level, x, y + 1, z, new ItemStack(SharowingsBetterDungeonsModItems.SOUL_LIGHT.get()));
 								entityToSpawn.m_32010_(10);
@@ -219,14 +219,14 @@ public class AncientVaultOnBlockRightClickedProcedure {
 								entityToSpawn.m_149678_();
 								level.m_7967_(entityToSpawn);
 							}
-						} else if (Math.random() < 0.6000000238418579) {
+						} else if (Math.random() < 0.6f) {
 							if (world instanceof ServerLevel level) {
 								ItemEntity entityToSpawn = new ItemEntity(level, x, y + 1, z, new ItemStack(Items.f_42416_));
 								entityToSpawn.m_32010_(10);
 								entityToSpawn.m_149678_();
 								level.m_7967_(entityToSpawn);
 							}
-						} else if (Math.random() < 0.6000000238418579) {
+						} else if (Math.random() < 0.6f) {
 							if (world instanceof ServerLevel level) {
 								ItemEntity entityToSpawn = new ItemEntity(level, x, y + 1, z, new ItemStack(SharowingsBetterDungeonsModItems.ANCIENT_ALLOY.get()));
 								entityToSpawn.m_32010_(10);

@@ -172,8 +172,8 @@ public class AncientVaultOnBlockRightClickedProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && _entity.m_21055_(SharowingsBetterDungeonsModItems.ANCIENT_KEY.get())) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SharowingsBetterDungeonsModItems.ANCIENT_KEY.get());
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(SharowingsBetterDungeonsModItems.ANCIENT_KEY.get());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Rolls one loot drop per round, a round every interval ticks
 			{
